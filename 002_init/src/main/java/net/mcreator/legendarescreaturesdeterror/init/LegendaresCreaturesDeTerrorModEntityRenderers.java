@@ -55,6 +55,7 @@ import net.mcreator.legendarescreaturesdeterror.client.renderer.SeaweedMonsterRe
 import net.mcreator.legendarescreaturesdeterror.client.renderer.SeaweedmonsterbighandsattackRenderer;
 import net.mcreator.legendarescreaturesdeterror.client.renderer.SeaweedmonsterhandscRenderer;
 import net.mcreator.legendarescreaturesdeterror.client.renderer.SeaweedmonsterprimeRenderer;
+import net.mcreator.legendarescreaturesdeterror.client.renderer.SirenHeadRenderer;
 import net.mcreator.legendarescreaturesdeterror.client.renderer.SkeletrozillaRenderer;
 import net.mcreator.legendarescreaturesdeterror.client.renderer.SmallKumongaRenderer;
 import net.mcreator.legendarescreaturesdeterror.client.renderer.SpherePiranhaRenderer;
@@ -71,10 +72,10 @@ import net.mcreator.legendarescreaturesdeterror.client.renderer.WaterTornadoRend
 import net.mcreator.legendarescreaturesdeterror.client.renderer.WaterWaveRenderer;
 import net.mcreator.legendarescreaturesdeterror.client.renderer.WhirpoolRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.neoforged.api.distmarker.Dist;
-import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
 /**
  * Loaded only on the physical client, so the client-only renderer classes imported here are never
@@ -82,7 +83,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
  * game bus, which is why the bus is set to MOD. A handler on the wrong bus would never be called,
  * and every entity below would be left without a renderer.
  */
-@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class LegendaresCreaturesDeTerrorModEntityRenderers {
 	/**
 	 * The annotation registers the class itself, not an instance, so this handler must stay static
@@ -119,6 +120,7 @@ public class LegendaresCreaturesDeTerrorModEntityRenderers {
 		event.registerEntityRenderer(LegendaresCreaturesDeTerrorModEntities.PIRANHAA.get(), PiranhaaRenderer::new);
 		event.registerEntityRenderer(LegendaresCreaturesDeTerrorModEntities.EL_GRAN_MAJA.get(), ELGranMajaRenderer::new);
 		event.registerEntityRenderer(LegendaresCreaturesDeTerrorModEntities.KILLED_EL_GRAN_MAJA.get(), KilledELGranMajaRenderer::new);
+		event.registerEntityRenderer(LegendaresCreaturesDeTerrorModEntities.SIREN_HEAD.get(), SirenHeadRenderer::new);
 		event.registerEntityRenderer(LegendaresCreaturesDeTerrorModEntities.SEAWEED_MONSTER.get(), SeaweedMonsterRenderer::new);
 		event.registerEntityRenderer(LegendaresCreaturesDeTerrorModEntities.KILLED_SEAWEED_MONSTER.get(), KilledSeaweedMonsterRenderer::new);
 		event.registerEntityRenderer(LegendaresCreaturesDeTerrorModEntities.SEAWEED_MONSTER_HANDS.get(), SeaweedMonsterHandsRenderer::new);

@@ -1,0 +1,11 @@
+package net.mcreator.legendarescreaturesdeterror.client.renderer;
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.NoopRenderer;
+import net.minecraft.world.entity.Entity;
+
+public class AspidocheloneRenderer extends NoopRenderer<Entity> {
+	public AspidocheloneRenderer(EntityRendererProvider.Context context) {
+		super(context);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.legendarescreaturesdeterror.client.renderer;
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.NoopRenderer;
+import net.minecraft.world.entity.Entity;
+
+public class HedorahAttackRenderer extends NoopRenderer<Entity> {
+	public HedorahAttackRenderer(EntityRendererProvider.Context context) {
+		super(context);
+	}
+}

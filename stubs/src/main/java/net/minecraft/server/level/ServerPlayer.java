@@ -1,0 +1,12 @@
+package net.minecraft.server.level;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+// Stand-in for Minecraft.
+public class ServerPlayer extends Player {
+	public ServerPlayer(EntityType<? extends Player> type, Level level) {
+		super(type, level);
+	}
+}
