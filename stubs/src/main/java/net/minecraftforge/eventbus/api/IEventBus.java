@@ -22,7 +22,7 @@ public class IEventBus {
 					try {
 						method.invoke(isClass ? null : target, event);
 					} catch (ReflectiveOperationException e) {
-						throw new IllegalStateException(method + " failed on " + event, e);
+						throw new IllegalStateException(e);
 					}
 				}
 		}
