@@ -8,17 +8,7 @@ import net.minecraft.world.level.Level;
 
 // Stand-in for Forge; no network.
 public class PlayMessages {
-	public static class SpawnEntity implements Packet<ClientGamePacketListener> {
-		private final EntityType<?> type;
-		private final double posX, posY, posZ;
-
-		SpawnEntity(Entity entity) {
-			this.type = entity.m_6095_();
-			this.posX = entity.m_20185_();
-			this.posY = entity.m_20186_();
-			this.posZ = entity.m_20189_();
-		}
-
+	public record SpawnEntity(EntityType<?> type, double posX, double posY, double posZ) implements Packet<ClientGamePacketListener> {
 		public static void handle(SpawnEntity msg, Level level) {
 			Entity entity = msg.type.customClientSpawn(msg, level);
 			entity.m_6034_(msg.posX, msg.posY, msg.posZ);

@@ -7,8 +7,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 /**
- * Stands behind every entity type whose own class is not in this project, so that those types can be
- * registered and drawn. It supplies the empty stack, which lets the projectile types use ThrownItemRenderer.
+ * Behind every entity type whose own class is not in this project. As an ItemSupplier (of the empty stack) it
+ * meets ThrownItemRenderer's bound.
  */
 public class PlainEntity extends Entity implements ItemSupplier {
 	public PlainEntity(EntityType<PlainEntity> type, Level world) {

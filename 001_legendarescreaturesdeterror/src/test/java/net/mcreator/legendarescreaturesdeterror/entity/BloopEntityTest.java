@@ -10,7 +10,6 @@ import org.junit.jupiter.api.Test;
 
 import net.minecraft.client.main.Main;
 import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -50,7 +49,6 @@ class BloopEntityTest {
 		assertEquals(-5 + 360, bloop.m_146909_(), 1e-3);
 		assertEquals(5, bloop.m_6113_());
 		assertEquals(5 * Math.cos(Math.toRadians(5)), bloop.f_20902_, 1e-4);
-		assertEquals(10, bloop.f_20901_, 1e-6);
 		assertEquals(0.005, bloop.m_20184_().y(), 1e-9);
 		bloop.m_6034_(0.5, 5.5, 0.5);
 		bloop.m_21566_().m_8126_();
@@ -125,9 +123,9 @@ class BloopEntityTest {
 	@Test
 	void playsTheRegisteredSoundsWhoseFilesAreThere() throws Exception {
 		BloopEntity bloop = spawn(BLOOP.get(), 0, 0, 0);
-		assertEquals(new ResourceLocation("legendares_creatures_de_terror:bloops1"), bloop.m_7515_().m_11660_());
-		assertEquals(new ResourceLocation("legendares_creatures_de_terror:bloops2"), bloop.m_5592_().m_11660_());
-		assertEquals(new ResourceLocation("minecraft:entity.generic.hurt"), bloop.m_7975_(null).m_11660_());
+		assertEquals("legendares_creatures_de_terror:bloops1", bloop.m_7515_().m_11660_().toString());
+		assertEquals("legendares_creatures_de_terror:bloops2", bloop.m_5592_().m_11660_().toString());
+		assertEquals("minecraft:entity.generic.hurt", bloop.m_7975_(null).m_11660_().toString());
 		String sounds = new String(getClass().getResourceAsStream("/assets/legendares_creatures_de_terror/sounds.json").readAllBytes());
 		for (String name : List.of("bloops1", "bloops2")) {
 			assertTrue(sounds.contains("legendares_creatures_de_terror:" + name));

@@ -109,7 +109,7 @@ public class LegendaresCreaturesDeTerrorModEntities {
 
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
-		event.enqueueWork(() -> BloopEntity.init());
+		event.enqueueWork(BloopEntity::init);
 	}
 
 	@SubscribeEvent

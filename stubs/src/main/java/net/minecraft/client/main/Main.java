@@ -2,7 +2,6 @@ package net.minecraft.client.main;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -32,13 +31,12 @@ public class Main {
 		ForgeRegistries.ENTITY_TYPES.getEntries().forEach(e -> System.out.println(e.getKey() + " -> " + built.get(e.getValue()).getClass().getSimpleName()));
 	}
 
-	public static synchronized Map<EntityType<?>, EntityRenderer<?>> load() throws Exception {
+	public static Map<EntityType<?>, EntityRenderer<?>> load() throws Exception {
 		if (renderers != null)
 			return renderers;
 		ClassLoader loader = Main.class.getClassLoader();
 		Path root = Path.of(loader.getResource("META-INF/mods.toml").toURI()).getParent().getParent();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		List<Class<?>> mods = new ArrayList<>();
 		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
 			String name = root.relativize(file).toString().replace('/', '.');
 			Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, loader);
@@ -46,10 +44,8 @@ public class Main {
 			if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD && List.of(subscriber.value()).contains(Dist.CLIENT))
 				bus.register(type);
 			if (type.isAnnotationPresent(Mod.class))
-				mods.add(type);
+				type.getConstructor().newInstance();
 		}
-		for (Class<?> mod : mods)
-			mod.getConstructor().newInstance();
 		Map<ModelLayerLocation, LayerDefinition> layers = new HashMap<>();
 		for (Object event : List.of(new RegisterEvent(), new EntityAttributeCreationEvent(), new FMLCommonSetupEvent(),
 				new EntityRenderersEvent.RegisterLayerDefinitions(layers), new EntityRenderersEvent.RegisterRenderers()))

@@ -13,18 +13,13 @@ public class IEventBus {
 		targets.add(target);
 	}
 
-	public void post(Object event) {
-		for (Object target : List.copyOf(targets)) {
+	public void post(Object event) throws ReflectiveOperationException {
+		for (Object target : targets) {
 			boolean isClass = target instanceof Class;
 			for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods())
 				if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass
-						&& method.getParameterTypes()[0].isInstance(event)) {
-					try {
-						method.invoke(isClass ? null : target, event);
-					} catch (ReflectiveOperationException e) {
-						throw new IllegalStateException(e);
-					}
-				}
+						&& method.getParameterTypes()[0].isInstance(event))
+					method.invoke(isClass ? null : target, event);
 		}
 	}
 }

@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 import java.util.Set;
 
 import org.junit.jupiter.api.Test;
@@ -15,16 +14,14 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import net.mcreator.legendarescreaturesdeterror.client.model.ModelSirenHead;
 import net.mcreator.legendarescreaturesdeterror.entity.SirenHeadEntity;
 import net.minecraft.client.main.Main;
-import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class SirenHeadRendererTest {
 	@Test
 	void everyEntityTypeGetsItsRenderer() throws Exception {
-		Map<EntityType<?>, EntityRenderer<?>> renderers = Main.load();
+		var renderers = Main.load();
 		assertEquals(74, ForgeRegistries.ENTITY_TYPES.getEntries().size());
 		ForgeRegistries.ENTITY_TYPES.getEntries().forEach(e -> assertNotNull(renderers.get(e.getValue()), e.getKey().toString()));
 		assertInstanceOf(SirenHeadRenderer.class, renderers.get(SIREN_HEAD.get()));

@@ -4,13 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 // Stand-in for Minecraft.
-public class AttributeSupplier {
-	public final Map<Attribute, Double> values;
-
-	private AttributeSupplier(Map<Attribute, Double> values) {
-		this.values = values;
-	}
-
+public record AttributeSupplier(Map<Attribute, Double> values) {
 	public static class Builder {
 		private final Map<Attribute, Double> values = new HashMap<>();
 

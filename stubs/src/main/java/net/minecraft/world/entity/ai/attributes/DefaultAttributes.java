@@ -13,6 +13,6 @@ public class DefaultAttributes {
 			Map.of(EntityType.f_20532_, Mob.m_21552_().m_22265_(), EntityType.f_20480_, Mob.m_21552_().m_22265_()));
 
 	public static AttributeSupplier m_22297_(EntityType<?> type) {
-		return Objects.requireNonNull(SUPPLIERS.get(type), "no attributes registered for this entity type");
+		return Objects.requireNonNull(SUPPLIERS.get(type));
 	}
 }

@@ -4,21 +4,18 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.TreeMap;
 
-// Stand-in for Minecraft: each tick the first usable goal runs.
+// Stand-in for Minecraft: each tick the first usable goal starts and runs.
 public class GoalSelector {
 	private final TreeMap<Integer, List<Goal>> goals = new TreeMap<>();
-	private Goal running;
 
 	public void m_25352_(int priority, Goal goal) {
 		goals.computeIfAbsent(priority, p -> new ArrayList<>()).add(goal);
 	}
 
 	public void m_25373_() {
-		Goal goal = goals.values().stream().flatMap(List::stream).filter(Goal::m_8036_).findFirst().orElse(null);
-		if (goal != null && goal != running)
+		goals.values().stream().flatMap(List::stream).filter(Goal::m_8036_).findFirst().ifPresent(goal -> {
 			goal.m_8056_();
-		running = goal;
-		if (goal != null)
 			goal.m_8037_();
+		});
 	}
 }

@@ -1,0 +1,33 @@
+package net.minecraft.world.entity.ai.goal.target;
+
+import java.util.Comparator;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.Goal;
+
+// Stand-in for Minecraft.
+public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
+	private final Mob mob;
+	private final Class<T> targetType;
+	private LivingEntity target;
+
+	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, boolean mustSee, boolean mustReach) {
+		this.mob = mob;
+		this.targetType = targetType;
+	}
+
+	@Override
+	public boolean m_8036_() {
+		double range = mob.m_21051_(Attributes.f_22277_).m_22135_();
+		target = mob.m_9236_().entities.stream().filter(e -> e != mob && targetType.isInstance(e) && e.m_6084_() && mob.m_20280_(e) <= range * range)
+				.map(targetType::cast).min(Comparator.comparingDouble(mob::m_20280_)).orElse(null);
+		return target != null;
+	}
+
+	@Override
+	public void m_8056_() {
+		mob.m_6710_(target);
+	}
+}
