@@ -87,6 +87,7 @@ class BloopEntityTest {
 		bloop.m_6469_(new DamageSource("mob", attacker), 10);
 		assertSame(attacker, bloop.m_5448_());
 		bloop.m_8119_();
+		assertEquals(430, bloop.m_21223_());
 		assertEquals(450 - 38, attacker.m_21223_());
 		bloop.m_6469_(new DamageSource("mob", attacker), 430);
 		assertTrue(bloop.m_21224_());
