@@ -7,8 +7,6 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class BloopEntityIsHurtProcedure {
 	public static void execute(LevelAccessor world, Entity entity, Entity sourceentity) {
-		if (entity == null || sourceentity == null)
-			return;
 		if (entity instanceof Mob _entity && sourceentity instanceof LivingEntity _ent)
 			_entity.m_6710_(_ent);
 	}
