@@ -79,29 +79,29 @@ public class BloopEntity extends PathfinderMob {
 					double dz = this.f_24977_ - BloopEntity.this.m_20189_();
 					// Radians are converted to degrees, then shifted by 90. For example, a result
 					// of π/2 gives 90 - 90 = 0.
-					float f = (float) (Mth.m_14136_(dz, dx) * (double) (180 / Math.PI)) - 90;
+					float targetYaw = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
 					// The speed attribute is 5 (see createAttributes), so a speed modifier of 1.0
-					// gives f1 = 5.
-					float f1 = (float) (this.f_24978_ * BloopEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
+					// gives moveSpeed = 5.
+					float moveSpeed = (float) (this.f_24978_ * BloopEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
 					// Yaw is passed 10.0F per call here, while pitch below gets only 5.0F.
-					BloopEntity.this.m_146922_(this.m_24991_(BloopEntity.this.m_146908_(), f, 10.0F));
+					BloopEntity.this.m_146922_(this.m_24991_(BloopEntity.this.m_146908_(), targetYaw, 10.0F));
 					// Body and head yaw are forced to the new yaw so all three stay aligned.
 					BloopEntity.this.f_20883_ = BloopEntity.this.m_146908_();
 					BloopEntity.this.f_20885_ = BloopEntity.this.m_146908_();
 					if (BloopEntity.this.m_20069_()) {
 						BloopEntity.this.m_7910_((float) BloopEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
-						float f2 = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
+						float targetPitch = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
 						// The pitch is bounded to -85..85 before it is used.
-						f2 = Mth.m_14036_(Mth.m_14177_(f2), -85, 85);
-						BloopEntity.this.m_146926_(this.m_24991_(BloopEntity.this.m_146909_(), f2, 5.0F));
-						float f3 = Mth.m_14089_(BloopEntity.this.m_146909_() * ((float) Math.PI / 180F));
-						BloopEntity.this.m_21564_(f3 * f1);
-						// Vertical input grows linearly with dy. For example, dy = 2 with f1 = 5
+						targetPitch = Mth.m_14036_(Mth.m_14177_(targetPitch), -85, 85);
+						BloopEntity.this.m_146926_(this.m_24991_(BloopEntity.this.m_146909_(), targetPitch, 5.0F));
+						float pitchCosine = Mth.m_14089_(BloopEntity.this.m_146909_() * ((float) Math.PI / 180F));
+						BloopEntity.this.m_21564_(pitchCosine * moveSpeed);
+						// Vertical input grows linearly with dy. For example, dy = 2 with moveSpeed = 5
 						// gives 10.
-						BloopEntity.this.m_21567_((float) (f1 * dy));
+						BloopEntity.this.m_21567_((float) (moveSpeed * dy));
 					} else {
-						// Out of water, speed drops to 5% of f1. For example, f1 = 5 gives 0.25.
-						BloopEntity.this.m_7910_(f1 * 0.05F);
+						// Out of water, speed drops to 5% of moveSpeed. For example, moveSpeed = 5 gives 0.25.
+						BloopEntity.this.m_7910_(moveSpeed * 0.05F);
 					}
 				} else {
 					BloopEntity.this.m_7910_(0);
@@ -130,7 +130,7 @@ public class BloopEntity extends PathfinderMob {
 			protected double m_6639_(LivingEntity entity) {
 				// Attack reach is own width squared plus the target's width. For example, width 2
 				// against a target of width 0.6 gives 4.6.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomSwimmingGoal(this, 6, 40));
@@ -241,7 +241,7 @@ public class BloopEntity extends PathfinderMob {
 	}
 
 	/**
-	 * The speed value 5 set here is the value f1 is computed from in the MoveControl.
+	 * The speed value 5 set here is the value moveSpeed is computed from in the MoveControl.
 	 */
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
