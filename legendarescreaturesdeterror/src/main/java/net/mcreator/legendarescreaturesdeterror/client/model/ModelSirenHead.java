@@ -127,10 +127,10 @@ public class ModelSirenHead<T extends Entity> extends EntityModel<T> {
 		// leg1 and leg2 take the same Mth.m_14089_(limbSwing) value with opposite signs. If that
 		// value is 0.5 and limbSwingAmount is 1, leg1 gets 0.5 and leg2 gets -0.5. arm1 always
 		// matches leg1.
-		this.leg1.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-		this.leg2.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-		this.arm1.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-		// arm2 scales limbSwing by 0.6662 rather than 1.0, so its cycle is longer than the other
+		this.leg1.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.leg2.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.arm1.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		// arm2 scales limbSwing by 0.6662, so its cycle is longer than the other
 		// limbs' and drifts out of step with them.
 		this.arm2.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 	}
