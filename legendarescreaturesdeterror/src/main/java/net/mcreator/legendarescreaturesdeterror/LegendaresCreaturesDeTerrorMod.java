@@ -6,7 +6,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
-@Mod("legendares_creatures_de_terror")
+@Mod(LegendaresCreaturesDeTerrorMod.MODID)
 public class LegendaresCreaturesDeTerrorMod {
 	public static final String MODID = "legendares_creatures_de_terror";
 
